@@ -35,7 +35,7 @@ public class Sun extends Actor implements Disposable{
 	  
 	  public void initResource(int sunIndex){
 		    // Wallpaper.mC and pkName must be set first, or pkName.length() throws.
-		    sunTex = new Texture(new FileReader("data/sun" + String.valueOf(sunIndex) + ".png", Wallpaper.mC, Wallpaper.pkName.length()));
+		    sunTex = new Texture(new FileReader("data/sun" + sunIndex + ".png", Wallpaper.mC, Wallpaper.pkName.length()));
 		    sunTex.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		    currentFrame = new TextureRegion(sunTex);
 	  }

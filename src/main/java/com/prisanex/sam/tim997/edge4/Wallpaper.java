@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
-import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
@@ -36,8 +35,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 		cfg.disableAudio = true;
 		// Assigned before initialize so it is already set when MyGdxGame runs.
 		pref = PreferenceManager.getDefaultSharedPreferences(this);
-		ApplicationListener f = new MyGdxGame ();
-		initialize(f, cfg);
+		initialize(new MyGdxGame (), cfg);
 	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) 

@@ -12,7 +12,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	
 	public static Context mC;
 	public static String pkName;
-	public static boolean screenStag=true;
+	public static boolean portrait=true;
 	public static SharedPreferences pref;
 
 	@Override
@@ -40,14 +40,14 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) 
 	{
-		// Orientations other than portrait or landscape leave screenStag unchanged.
+		// Orientations other than portrait or landscape leave portrait unchanged.
 		if(newConfig.orientation==Configuration.ORIENTATION_PORTRAIT)
 		{
-			screenStag=true;
+			portrait=true;
 		}
 		if(newConfig.orientation==Configuration.ORIENTATION_LANDSCAPE)
 		{
-			screenStag=false;
+			portrait=false;
 		}
 		super.onConfigurationChanged(newConfig);
 	}

@@ -45,6 +45,6 @@ public class WallpaperTest {
 		Configuration landscape = new Configuration();
 		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
 		wallpaper.onConfigurationChanged(landscape);
-		assertFalse(Wallpaper.screenStag);
+		assertFalse(Wallpaper.portrait);
 	}
 }

@@ -34,8 +34,8 @@ public class Sun extends Actor implements Disposable{
 	  }
 	  
 	  public void initResource(int sunIndex){
-		    // Wallpaper.mC and pkName must be set first, or pkName.length() throws.
-		    sunTex = new Texture(new FileReader("data/sun" + sunIndex + ".png", Wallpaper.mC, Wallpaper.pkName.length()));
+		    // Wallpaper.context and pkName must be set first, or pkName.length() throws.
+		    sunTex = new Texture(new FileReader("data/sun" + sunIndex + ".png", Wallpaper.context, Wallpaper.pkName.length()));
 		    sunTex.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		    currentFrame = new TextureRegion(sunTex);
 	  }

@@ -10,7 +10,7 @@ import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
 public class Wallpaper extends AndroidLiveWallpaperService {
 	
-	public static Context mC;
+	public static Context context;
 	public static String pkName;
 	public static boolean portrait=true;
 	public static SharedPreferences pref;
@@ -19,8 +19,8 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	public void onCreateApplication () {
 		super.onCreateApplication();
 		// Set before initialize so the game's resource loading, such as Sun.initResource, can read
-		// mC and pkName.
-		mC = getApplicationContext();
+		// context and pkName.
+		context = getApplicationContext();
 		pkName = getPackageName();
 		
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();

@@ -40,7 +40,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) 
 	{
-		// Orientations other than portrait or landscape leave portrait unchanged.
+		// Orientations other than portrait or landscape leave the portrait flag unchanged.
 		if(newConfig.orientation==Configuration.ORIENTATION_PORTRAIT)
 		{
 			portrait=true;
